@@ -23,11 +23,6 @@ public class HorizontalArrangement extends VisibleComponent implements Component
    }
 
    @Override
-   public Form $form() {
-      return this.container.$form();
-   }
-
-   @Override
    public void $add(final VisibleComponent component) {
       this.layout.addView(component.getView());
       this.$update(component);

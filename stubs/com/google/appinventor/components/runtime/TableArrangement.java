@@ -27,11 +27,6 @@ public class TableArrangement extends VisibleComponent implements ComponentConta
    }
 
    @Override
-   public Form $form() {
-      return this.container.$form();
-   }
-
-   @Override
    public void $add(final VisibleComponent component) {
       this.children.add(component);
       this.arrange();

@@ -24,9 +24,16 @@ public abstract class VisibleComponent implements Component {
 
    public abstract View getView();
 
+   /**
+    * The form the component stands on.
+    */
+   public Form $form() {
+      return this.container.$form();
+   }
+
    @Override
    public HandlesEventDispatching getDispatchDelegate() {
-      return this.container.$form();
+      return this.$form();
    }
 
    public void Width(final int width) {
@@ -58,7 +65,7 @@ public abstract class VisibleComponent implements Component {
    }
 
    private DisplayMetrics screen() {
-      return this.container.$form().getResources().getDisplayMetrics();
+      return this.$form().getResources().getDisplayMetrics();
    }
 
    private static int pixels(final int size, final int screenSize) {
