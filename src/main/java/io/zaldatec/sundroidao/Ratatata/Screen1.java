@@ -480,8 +480,7 @@ public class Screen1 extends Form implements Runnable {
     * a Button. This is the middle part of the generic handler name built in dispatchGenericEvent.
     */
    public String getSimpleName(final Object component) {
-      final Object o = component;
-      return o.getClass().getSimpleName();
+      return component.getClass().getSimpleName();
    }
    
    static Object theNullValue() {
@@ -510,8 +509,7 @@ public class Screen1 extends Form implements Runnable {
     * creates the environment this returns the default instead of throwing.
     */
    public Object lookupInFormEnvironment(final Symbol name, final Object defaultValue) {
-      final boolean hasEnvironment = this.form$Mnenvironment != null;
-      return (hasEnvironment && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
+      return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
    }
    
    /**
@@ -623,8 +621,8 @@ public class Screen1 extends Form implements Runnable {
                // This is true only when the form itself is the component and the event is
                // PermissionNeeded. In that case the permission failure is shown as an error
                // instead of raising PermissionDenied on the form.
-               if (((this == componentObject) ? IsEqual.apply(eventName, "PermissionNeeded") : (this == componentObject)) ? true : false) {
-                  this.processException((Object)e);
+               if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
+                  this.processException(e);
                }
                else {
                   // A permission failure from any other component or event is turned into
@@ -638,7 +636,7 @@ public class Screen1 extends Form implements Runnable {
                // the event counts as not handled.
                this.androidLogForm(exception.getMessage());
                exception.printStackTrace();
-               this.processException((Object)exception);
+               this.processException(exception);
                result = false;
             }
          }
@@ -649,7 +647,7 @@ public class Screen1 extends Form implements Runnable {
       else {
          // With no binding under this name there is no such component on the form, so further
          // delegation of this component and event pair is stopped.
-         EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching)this, componentName, eventName);
+         EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
          result = false;
       }
       return result;
@@ -675,8 +673,8 @@ public class Screen1 extends Form implements Runnable {
             e.printStackTrace();
             // Same rule as in dispatchEvent: only the form's own PermissionNeeded failure is shown
             // as an error. Every other permission failure becomes PermissionDenied.
-            if (((this == componentObject) ? IsEqual.apply(eventName, "PermissionNeeded") : (this == componentObject)) ? true : false) {
-               this.processException((Object)e);
+            if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
+               this.processException(e);
             }
             else {
                this.PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
@@ -687,7 +685,7 @@ public class Screen1 extends Form implements Runnable {
             // the caller.
             this.androidLogForm(exception.getMessage());
             exception.printStackTrace();
-            this.processException((Object)exception);
+            this.processException(exception);
          }
       }
    }
@@ -740,7 +738,7 @@ public class Screen1 extends Form implements Runnable {
             final Object componentName = lists.car.apply1(eventInfo);
             final Object eventName = lists.cdr.apply1(eventInfo);
             // A null component or event name is passed on as null rather than as the text "null".
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching)this, (componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString());
+            EventDispatcher.registerEventForDelegation(this, (componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString());
             rest = pair.getCdr();
          }
          try {
@@ -757,7 +755,6 @@ public class Screen1 extends Form implements Runnable {
                final Pair pair = (Pair)rest;
                final Object componentInfo = pair.getCar();
                final Object name = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                final Object type = lists.cadr.apply1(componentInfo);
                // The container is looked up by symbol. If the parent has not been created yet, the
                // lookup returns Boolean.FALSE and the constructor receives that instead of a
@@ -806,7 +803,6 @@ public class Screen1 extends Form implements Runnable {
             while (rest != LList.Empty) {
                final Pair pair = (Pair)rest;
                final Object componentInfo = pair.getCar();
-               lists.caddr.apply1(componentInfo);
                final Object init = lists.cadddr.apply1(componentInfo);
                // An init of Boolean.FALSE means the entry has no property thunk, so it is skipped
                // rather than called.
@@ -822,7 +818,6 @@ public class Screen1 extends Form implements Runnable {
                final Pair pair = (Pair)rest;
                final Object componentInfo = pair.getCar();
                final Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                // Reads the component back from its field by name, so the field assigned during
                // creation must still hold it.
                this.callInitialize(SlotGet.field.apply2(this, componentName));
