@@ -1667,45 +1667,29 @@ public class Screen1 extends Form implements Runnable {
       // The last constructor argument packs the accepted argument count as max * 4096 + min. So
       // 4097 is exactly one, 8193 is one or two, 8194 is exactly two, 16388 is exactly four, and 0
       // is none. Each value must match the Java method the selector runs.
-      final ModuleMethod getSimpleNameMethod = new ModuleMethod(frame, 1, Screen1.getSimpleNameSym, 4097);
-      this.getSimpleNameMethod = getSimpleNameMethod;
-      final ModuleMethod androidLogFormMethod = new ModuleMethod(frame, 2, Screen1.androidLogFormSym, 4097);
-      this.androidLogFormMethod = androidLogFormMethod;
-      final ModuleMethod addToFormEnvironmentMethod = new ModuleMethod(frame, 3, Screen1.addToFormEnvironmentSym, 8194);
-      this.addToFormEnvironmentMethod = addToFormEnvironmentMethod;
+      this.getSimpleNameMethod = new ModuleMethod(frame, 1, Screen1.getSimpleNameSym, 4097);
+      this.androidLogFormMethod = new ModuleMethod(frame, 2, Screen1.androidLogFormSym, 4097);
+      this.addToFormEnvironmentMethod = new ModuleMethod(frame, 3, Screen1.addToFormEnvironmentSym, 8194);
       // 8193 accepts one or two arguments, matching the two lookupInFormEnvironment overloads
       // where the default may be omitted.
-      final ModuleMethod lookupInFormEnvironmentMethod = new ModuleMethod(frame, 4, Screen1.lookupInFormEnvironmentSym, 8193);
-      this.lookupInFormEnvironmentMethod = lookupInFormEnvironmentMethod;
-      final ModuleMethod isBoundInFormEnvironmentMethod = new ModuleMethod(frame, 6, Screen1.isBoundInFormEnvironmentSym, 4097);
-      this.isBoundInFormEnvironmentMethod = isBoundInFormEnvironmentMethod;
-      final ModuleMethod addToGlobalVarEnvironmentMethod = new ModuleMethod(frame, 7, Screen1.addToGlobalVarEnvironmentSym, 8194);
-      this.addToGlobalVarEnvironmentMethod = addToGlobalVarEnvironmentMethod;
-      final ModuleMethod addToEventsMethod = new ModuleMethod(frame, 8, Screen1.addToEventsSym, 8194);
-      this.addToEventsMethod = addToEventsMethod;
-      final ModuleMethod addToComponentsMethod = new ModuleMethod(frame, 9, Screen1.addToComponentsSym, 16388);
-      this.addToComponentsMethod = addToComponentsMethod;
-      final ModuleMethod addToGlobalVarsMethod = new ModuleMethod(frame, 10, Screen1.addToGlobalVarsSym, 8194);
-      this.addToGlobalVarsMethod = addToGlobalVarsMethod;
-      final ModuleMethod addToFormDoAfterCreationMethod = new ModuleMethod(frame, 11, Screen1.addToFormDoAfterCreationSym, 4097);
-      this.addToFormDoAfterCreationMethod = addToFormDoAfterCreationMethod;
-      final ModuleMethod sendErrorMethod = new ModuleMethod(frame, 12, Screen1.sendErrorSym, 4097);
-      this.sendErrorMethod = sendErrorMethod;
-      final ModuleMethod processExceptionMethod = new ModuleMethod(frame, 13, "process-exception", 4097);
-      this.processExceptionMethod = processExceptionMethod;
-      final ModuleMethod dispatchEventMethod = new ModuleMethod(frame, 14, Screen1.dispatchEventSym, 16388);
-      this.dispatchEventMethod = dispatchEventMethod;
-      final ModuleMethod dispatchGenericEventMethod = new ModuleMethod(frame, 15, Screen1.dispatchGenericEventSym, 16388);
-      this.dispatchGenericEventMethod = dispatchGenericEventMethod;
-      final ModuleMethod lookupHandlerMethod = new ModuleMethod(frame, 16, Screen1.lookupHandlerSym, 8194);
-      this.lookupHandlerMethod = lookupHandlerMethod;
+      this.lookupInFormEnvironmentMethod = new ModuleMethod(frame, 4, Screen1.lookupInFormEnvironmentSym, 8193);
+      this.isBoundInFormEnvironmentMethod = new ModuleMethod(frame, 6, Screen1.isBoundInFormEnvironmentSym, 4097);
+      this.addToGlobalVarEnvironmentMethod = new ModuleMethod(frame, 7, Screen1.addToGlobalVarEnvironmentSym, 8194);
+      this.addToEventsMethod = new ModuleMethod(frame, 8, Screen1.addToEventsSym, 8194);
+      this.addToComponentsMethod = new ModuleMethod(frame, 9, Screen1.addToComponentsSym, 16388);
+      this.addToGlobalVarsMethod = new ModuleMethod(frame, 10, Screen1.addToGlobalVarsSym, 8194);
+      this.addToFormDoAfterCreationMethod = new ModuleMethod(frame, 11, Screen1.addToFormDoAfterCreationSym, 4097);
+      this.sendErrorMethod = new ModuleMethod(frame, 12, Screen1.sendErrorSym, 4097);
+      this.processExceptionMethod = new ModuleMethod(frame, 13, "process-exception", 4097);
+      this.dispatchEventMethod = new ModuleMethod(frame, 14, Screen1.dispatchEventSym, 16388);
+      this.dispatchGenericEventMethod = new ModuleMethod(frame, 15, Screen1.dispatchGenericEventSym, 16388);
+      this.lookupHandlerMethod = new ModuleMethod(frame, 16, Screen1.lookupHandlerSym, 8194);
       // Nameless no-argument thunk, used by $define as the value thunk for *the-null-value*. It is
       // a static field, so each new Screen1 replaces the previous one.
       final ModuleMethod method = new ModuleMethod(frame, 17, null, 0);
       method.setProperty("source-location", "/tmp/runtime6211780934466970253.scm:615");
       Screen1.nullValueThunk = method;
-      final ModuleMethod defineMethod = new ModuleMethod(frame, 18, "$define", 0);
-      this.defineMethod = defineMethod;
+      this.defineMethod = new ModuleMethod(frame, 18, "$define", 0);
       // Screen-property thunk. Outside the REPL, run() wraps it in a Promise that $define forces
       // after the components exist.
       Screen1.screenPropsThunk = new ModuleMethod(frame, 19, null, 0);
