@@ -216,8 +216,8 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol publisherIdSym;
    static final FString amazonBanner1ReplType;
    static final FString organizacaoHorizontal1Type;
-   static final IntNum neg1100;
-   static final IntNum neg1013;
+   static final IntNum organizacaoHorizontal1Width;
+   static final IntNum organizacaoHorizontal1Height;
    static final SimpleSymbol clickableSym;
    static final SimpleSymbol alignVerticalSym;
    static final SimpleSymbol organizacaoHorizontal1Sym;
@@ -379,7 +379,7 @@ public class Screen1 extends Form implements Runnable {
    static final FString orgTab1Type;
    static final IntNum four;
    static final SimpleSymbol rowsSym;
-   static final IntNum neg1084;
+   static final IntNum orgTab1Height;
    static final SimpleSymbol heightSym;
    static final SimpleSymbol columnsSym;
    static final SimpleSymbol orgTab1Sym;
@@ -600,12 +600,12 @@ public class Screen1 extends Form implements Runnable {
     */
    @Override
    public boolean dispatchEvent(final Component componentObject, final String componentName, final String eventName, final Object[] args) {
-      final SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+      final SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
       boolean result;
-      if (this.isBoundInFormEnvironment(registeredObject)) {
+      if (this.isBoundInFormEnvironment(componentSymbol)) {
          // Identity check. If the name is now bound to a different object, the event comes from a
          // component that is no longer the one registered, and it is dropped with false.
-         if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+         if (this.lookupInFormEnvironment(componentSymbol) == componentObject) {
             // Handlers are bound by run() under the full event name, such as Botão1$TouchDown, and
             // lookupHandler must produce that same name.
             final Object handler = this.lookupHandler(componentName, eventName);
@@ -897,7 +897,7 @@ public class Screen1 extends Form implements Runnable {
     */
    static Object orgTab1ReplProps() {
       runtime.setAndCoerceProperty$Ex(Screen1.orgTab1Sym, Screen1.columnsSym, Screen1.three, Screen1.numberSym);
-      runtime.setAndCoerceProperty$Ex(Screen1.orgTab1Sym, Screen1.heightSym, Screen1.neg1084, Screen1.numberSym);
+      runtime.setAndCoerceProperty$Ex(Screen1.orgTab1Sym, Screen1.heightSym, Screen1.orgTab1Height, Screen1.numberSym);
       return runtime.setAndCoerceProperty$Ex(Screen1.orgTab1Sym, Screen1.rowsSym, Screen1.four, Screen1.numberSym);
    }
    
@@ -907,7 +907,7 @@ public class Screen1 extends Form implements Runnable {
     */
    static Object orgTab1Props() {
       runtime.setAndCoerceProperty$Ex(Screen1.orgTab1Sym, Screen1.columnsSym, Screen1.three, Screen1.numberSym);
-      runtime.setAndCoerceProperty$Ex(Screen1.orgTab1Sym, Screen1.heightSym, Screen1.neg1084, Screen1.numberSym);
+      runtime.setAndCoerceProperty$Ex(Screen1.orgTab1Sym, Screen1.heightSym, Screen1.orgTab1Height, Screen1.numberSym);
       return runtime.setAndCoerceProperty$Ex(Screen1.orgTab1Sym, Screen1.rowsSym, Screen1.four, Screen1.numberSym);
    }
    
@@ -1480,15 +1480,15 @@ public class Screen1 extends Form implements Runnable {
    static Object organizacaoHorizontal1ReplProps() {
       runtime.setAndCoerceProperty$Ex(Screen1.organizacaoHorizontal1Sym, Screen1.alignVerticalSym, Screen1.three, Screen1.numberSym);
       runtime.setAndCoerceProperty$Ex(Screen1.organizacaoHorizontal1Sym, Screen1.clickableSym, Boolean.TRUE, Screen1.booleanSym);
-      runtime.setAndCoerceProperty$Ex(Screen1.organizacaoHorizontal1Sym, Screen1.heightSym, Screen1.neg1013, Screen1.numberSym);
-      return runtime.setAndCoerceProperty$Ex(Screen1.organizacaoHorizontal1Sym, Screen1.widthSym, Screen1.neg1100, Screen1.numberSym);
+      runtime.setAndCoerceProperty$Ex(Screen1.organizacaoHorizontal1Sym, Screen1.heightSym, Screen1.organizacaoHorizontal1Height, Screen1.numberSym);
+      return runtime.setAndCoerceProperty$Ex(Screen1.organizacaoHorizontal1Sym, Screen1.widthSym, Screen1.organizacaoHorizontal1Width, Screen1.numberSym);
    }
    
    static Object organizacaoHorizontal1Props() {
       runtime.setAndCoerceProperty$Ex(Screen1.organizacaoHorizontal1Sym, Screen1.alignVerticalSym, Screen1.three, Screen1.numberSym);
       runtime.setAndCoerceProperty$Ex(Screen1.organizacaoHorizontal1Sym, Screen1.clickableSym, Boolean.TRUE, Screen1.booleanSym);
-      runtime.setAndCoerceProperty$Ex(Screen1.organizacaoHorizontal1Sym, Screen1.heightSym, Screen1.neg1013, Screen1.numberSym);
-      return runtime.setAndCoerceProperty$Ex(Screen1.organizacaoHorizontal1Sym, Screen1.widthSym, Screen1.neg1100, Screen1.numberSym);
+      runtime.setAndCoerceProperty$Ex(Screen1.organizacaoHorizontal1Sym, Screen1.heightSym, Screen1.organizacaoHorizontal1Height, Screen1.numberSym);
+      return runtime.setAndCoerceProperty$Ex(Screen1.organizacaoHorizontal1Sym, Screen1.widthSym, Screen1.organizacaoHorizontal1Width, Screen1.numberSym);
    }
    
    /**
@@ -2385,8 +2385,8 @@ public class Screen1 extends Form implements Runnable {
          publisherIdSym = (SimpleSymbol)new SimpleSymbol("PublisherId").readResolve();
          amazonBanner1ReplType = new FString("com.google.appinventor.components.runtime.AdAmazon");
          organizacaoHorizontal1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         neg1100 = IntNum.make(-1100);
-         neg1013 = IntNum.make(-1013);
+         organizacaoHorizontal1Width = IntNum.make(-1100);
+         organizacaoHorizontal1Height = IntNum.make(-1013);
          clickableSym = (SimpleSymbol)new SimpleSymbol("Clickable").readResolve();
          alignVerticalSym = (SimpleSymbol)new SimpleSymbol("AlignVertical").readResolve();
          organizacaoHorizontal1Sym = (SimpleSymbol)new SimpleSymbol("OrganizaçãoHorizontal1").readResolve();
@@ -2551,7 +2551,7 @@ public class Screen1 extends Form implements Runnable {
          orgTab1Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
          four = IntNum.make(4);
          rowsSym = (SimpleSymbol)new SimpleSymbol("Rows").readResolve();
-         neg1084 = IntNum.make(-1084);
+         orgTab1Height = IntNum.make(-1084);
          heightSym = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
          columnsSym = (SimpleSymbol)new SimpleSymbol("Columns").readResolve();
          orgTab1Sym = (SimpleSymbol)new SimpleSymbol("OrgTab1").readResolve();
